@@ -28,7 +28,7 @@ public class Menu {
      * in which the word equals one of the four strings exactly. Input and output are UTF-8.
      */
     public static void main(String[] args) throws IOException {
-        OtherRecords10.check();
+        OtherRecords10.load();
         BufferedReader in =
                 new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         PrintStream out = new PrintStream(System.out, true, StandardCharsets.UTF_8);

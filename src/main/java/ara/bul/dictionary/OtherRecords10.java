@@ -2,21 +2,21 @@ package ara.bul.dictionary;
 
 /**
  * A block of Arabic–Bulgarian word pairs, each handed to Menu.loadrecords as four strings. The
- * class keeps no state, and check is its only member. The headwords run from و to ي, roughly in
+ * class keeps no state, and load is its only member. The headwords run from و to ي, roughly in
  * Arabic letter order.
  */
 class OtherRecords10 {
 
     /**
      * Every call passes its four strings in the same order: the Arabic word, a Latin spelling of
-     * it, the Bulgarian word in Cyrillic, and a Latin spelling of that. Nothing here stops check
+     * it, the Bulgarian word in Cyrillic, and a Latin spelling of that. Nothing here stops load
      * from running twice, and a second run passes every record again. The class-file format caps
      * one method's bytecode at 64 KB, so this list cannot keep growing inside a single method. The
      * literals hold Arabic, Cyrillic and accented Latin characters, so the compiler must read the
      * file in the encoding it was saved in. If the two differ, every non-ASCII string comes out
      * different.
      */
-    public static void check() {
+    public static void load() {
 
         // An Arabic word with several meanings takes one call per meaning. The pair is the unit,
         // not the headword. This Arabic string and the next one differ only by a vowel mark, yet

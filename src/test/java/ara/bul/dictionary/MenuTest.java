@@ -21,8 +21,8 @@ class MenuTest {
     }
 
     @Test
-    void checkLoadsEveryPairAsPassedAndASecondRunAddsThemAgain() {
-        OtherRecords10.check();
+    void loadAddsEveryPairAsPassedAndASecondRunAddsThemAgain() {
+        OtherRecords10.load();
         List<String[]> records = Menu.records;
         assertEquals(566, records.size());
         assertArrayEquals(new String[] {"واسطة", "waste", "начин", "način"}, records.get(0));
@@ -31,7 +31,7 @@ class MenuTest {
         assertEquals("ud\u0303y", tilde);
         assertNotEquals("udí", tilde);
 
-        OtherRecords10.check();
+        OtherRecords10.load();
         assertEquals(1132, records.size());
         assertArrayEquals(records.get(0), records.get(566));
     }
